@@ -1,0 +1,13 @@
+package net.mcreator.alliens.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rarity.COMMON keeps the item name in the default text colour.
+ */
+public class MixCopperTinItem extends Item {
+	public MixCopperTinItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
