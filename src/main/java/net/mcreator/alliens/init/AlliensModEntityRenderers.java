@@ -1,5 +1,6 @@
 package net.mcreator.alliens.init;
 
+import net.mcreator.alliens.client.model.ModelblackEye;
 import net.mcreator.alliens.client.renderer.BlackEyeRenderer;
 import net.mcreator.alliens.client.renderer.BlackStadiaRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -13,6 +14,11 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AlliensModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelblackEye.LAYER_LOCATION, ModelblackEye::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(AlliensModEntities.BLACK_STADIA.get(), BlackStadiaRenderer::new);

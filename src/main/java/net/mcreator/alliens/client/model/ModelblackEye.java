@@ -19,11 +19,11 @@ import net.minecraft.world.entity.Entity;
  * Single-part model: every cube hangs off bb_main, so the rotations set in m_6973_ turn the whole
  * body as one piece.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class ModelblackEye<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("alliens", "modelcustom_model"), "main");
 	public final ModelPart bb_main;
-	public Modelcustom_model(ModelPart root) {
+	public ModelblackEye(ModelPart root) {
 		// The name must match the child created as "bb_main" in createBodyLayer, or the lookup
 		// fails when the model is built.
 		this.bb_main = root.m_171324_("bb_main");

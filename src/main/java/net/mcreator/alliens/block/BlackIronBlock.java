@@ -1,0 +1,7 @@
+package net.mcreator.alliens.block;
+
+public class BlackIronBlock extends PlainBlock {
+	public BlackIronBlock() {
+		super(3, false);
+	}
+}

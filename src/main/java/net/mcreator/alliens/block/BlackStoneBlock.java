@@ -1,0 +1,7 @@
+package net.mcreator.alliens.block;
+
+public class BlackStoneBlock extends PlainBlock {
+	public BlackStoneBlock() {
+		super(1.5f, false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alliens.block;
+
+public class BlackTinBlock extends PlainBlock {
+	public BlackTinBlock() {
+		super(3, false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alliens.block;
+
+public class PortalBlockBlock extends PlainBlock {
+	public PortalBlockBlock() {
+		super(50, false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alliens.block;
+
+public class TinOreBlock extends PlainBlock {
+	public TinOreBlock() {
+		super(3, false);
+	}
+}

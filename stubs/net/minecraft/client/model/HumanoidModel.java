@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.client.model;
+public class HumanoidModel<T>extends EntityModel<T>{
+	public HumanoidModel(net.minecraft.client.model.geom.ModelPart r){}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.client.renderer;
+public class RenderType{
+	public static RenderType m_110488_(net.minecraft.resources.ResourceLocation t){return null;}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.client.renderer.entity;
+public class EntityRenderers{
+	public static final java.util.Map<net.minecraft.world.entity.EntityType<?>,EntityRendererProvider<?>> PROVIDERS=new java.util.HashMap<>();
+}

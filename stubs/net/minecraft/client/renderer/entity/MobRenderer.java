@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.client.renderer.entity;
+public abstract class MobRenderer<T,M>extends EntityRenderer<T>{
+	public MobRenderer(EntityRendererProvider.Context c,M m,float s){super(c);}
+	public final boolean m_115326_(Object l){return true;}
+}

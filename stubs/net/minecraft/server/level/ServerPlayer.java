@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.server.level;
+public class ServerPlayer extends net.minecraft.world.entity.player.Player{
+	public ServerPlayer(net.minecraft.server.MinecraftServer s,ServerLevel l){super(l);}
+	public void m_8999_(ServerLevel l,double x,double y,double z,float a,float b){if(l!=f_19853_)changeDimension(l,new net.minecraftforge.common.util.ITeleporter(){});m_6034_(x,y,z);}
+}

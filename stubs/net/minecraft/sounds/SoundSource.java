@@ -1,0 +1,3 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.sounds;
+public enum SoundSource{MASTER,BLOCKS,HOSTILE,NEUTRAL,PLAYERS}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world;
+public enum InteractionResult{
+	SUCCESS,CONSUME,PASS,FAIL;
+	public static InteractionResult m_19078_(boolean c){return c?SUCCESS:CONSUME;}
+}

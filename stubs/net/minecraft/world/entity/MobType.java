@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.entity;
+public class MobType{
+	public static final MobType f_21640_=new MobType();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.entity;
+public abstract class PathfinderMob extends Mob{
+	protected PathfinderMob(EntityType<?extends PathfinderMob>t,net.minecraft.world.level.Level l){super(t,l);}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.entity.ai.goal;
+public class RandomLookAroundGoal extends Goal{
+	public RandomLookAroundGoal(net.minecraft.world.entity.Mob m){}
+}

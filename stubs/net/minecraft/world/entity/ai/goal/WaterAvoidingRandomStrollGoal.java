@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.entity.ai.goal;
+public class WaterAvoidingRandomStrollGoal extends RandomStrollGoal{
+	public WaterAvoidingRandomStrollGoal(net.minecraft.world.entity.PathfinderMob m,double s){super(m,s);}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.entity.monster;
+public interface RangedAttackMob{
+	void m_6504_(net.minecraft.world.entity.LivingEntity t,float f);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.entity.player;
+public class Abilities{
+	public boolean f_35937_;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.item;
+import net.minecraft.network.chat.Component;
+public class CreativeModeTab{
+	String n;
+	public CreativeModeTab(String n){this.n=n;}
+	public Component m_40786_(){return Component.m_237115_("itemGroup."+n);}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.item;
+public class PickaxeItem extends TieredItem{
+	public PickaxeItem(Tier t,int d,float s,Properties p){super(t,p);}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.*;
+public record BlockState(Block m_60734_){
+	public boolean m_60795_(){return m_60734_==Blocks.f_50016_;}
+	public boolean m_60713_(Block b){return m_60734_==b;}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.level.levelgen.feature.configurations;
+public class NoneFeatureConfiguration{
+	public static final com.mojang.serialization.Codec<NoneFeatureConfiguration> f_67815_=new com.mojang.serialization.Codec<>(){};
+	public static final NoneFeatureConfiguration f_67816_=new NoneFeatureConfiguration();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+public class StructurePlaceSettings{
+	public StructurePlaceSettings m_74379_(net.minecraft.world.level.block.Rotation r){return this;}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.common.capabilities;
+public abstract class CapabilityToken<T>{}

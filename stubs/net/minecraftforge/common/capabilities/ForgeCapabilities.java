@@ -1,0 +1,6 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.common.capabilities;
+import net.minecraftforge.items.IItemHandler;
+public class ForgeCapabilities{
+	public static final Capability<IItemHandler>ITEM_HANDLER=CapabilityManager.get(new CapabilityToken<IItemHandler>(){});
+}

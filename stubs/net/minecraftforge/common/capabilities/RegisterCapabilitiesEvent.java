@@ -1,0 +1,5 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.common.capabilities;
+public class RegisterCapabilitiesEvent extends net.minecraftforge.eventbus.api.Event{
+	public<T>void register(Class<T>c){}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.*;
+public interface IForgeMenuType<T>{
+	static<T extends AbstractContainerMenu>MenuType<T>create(net.minecraftforge.network.IContainerFactory<T>f){return new MenuType<>(f);}
+}

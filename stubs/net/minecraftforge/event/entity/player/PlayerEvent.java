@@ -1,0 +1,9 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.event.entity.player;
+import net.minecraft.world.entity.player.Player;
+public class PlayerEvent extends net.minecraftforge.eventbus.api.Event{
+	Player p;
+	public PlayerEvent(Player p){this.p=p;}
+	public Player getEntity(){return p;}
+	public static class PlayerLoggedInEvent extends PlayerEvent{public PlayerLoggedInEvent(Player p){super(p);}}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.fml.javafmlmod;
+public class FMLJavaModLoadingContext{
+	static final FMLJavaModLoadingContext I=new FMLJavaModLoadingContext();
+	net.minecraftforge.eventbus.api.IEventBus b=new net.minecraftforge.eventbus.EventBus();
+	public static FMLJavaModLoadingContext get(){return I;}
+	public net.minecraftforge.eventbus.api.IEventBus getModEventBus(){return b;}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.items;
+public interface IItemHandlerModifiable extends IItemHandler{
+	void setStackInSlot(int i,net.minecraft.world.item.ItemStack s);
+}

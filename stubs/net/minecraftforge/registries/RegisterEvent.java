@@ -1,0 +1,7 @@
+// Stand-in for Forge, not its code.
+package net.minecraftforge.registries;
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event{
+	IForgeRegistry<?>r;
+	public RegisterEvent(IForgeRegistry<?>r){this.r=r;}
+	public IForgeRegistry<?>getForgeRegistry(){return r;}
+}
