@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag implements Tag{

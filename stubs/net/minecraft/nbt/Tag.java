@@ -1,3 +1,3 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 public interface Tag{}

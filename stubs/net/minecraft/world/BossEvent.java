@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 public abstract class BossEvent{
 	protected float f_146638_=1;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 public enum InteractionHand{MAIN_HAND,OFF_HAND}

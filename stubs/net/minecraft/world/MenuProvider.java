@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 public interface MenuProvider{

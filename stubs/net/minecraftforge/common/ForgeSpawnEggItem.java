@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

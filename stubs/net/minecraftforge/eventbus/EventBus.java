@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
 public interface IItemHandler{

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent extends net.minecraftforge.eventbus.api.Event{

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 public class PacketDistributor<T>{
 	public static final PacketDistributor<net.minecraft.server.level.ServerPlayer>PLAYER=new PacketDistributor<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.platform;
 public class Window{
 	public int m_85445_(){return 427;}

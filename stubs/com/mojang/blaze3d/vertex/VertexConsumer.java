@@ -1,3 +1,3 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer{}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 public abstract class EntityModel<T>{

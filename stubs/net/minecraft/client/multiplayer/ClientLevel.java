@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.Level;
 public class ClientLevel extends Level{

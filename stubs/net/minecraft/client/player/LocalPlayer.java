@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player{
 	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel l){super(l);}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 public class Registries{

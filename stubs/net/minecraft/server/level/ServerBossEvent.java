@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 import java.util.*;
 public class ServerBossEvent extends net.minecraft.world.BossEvent{

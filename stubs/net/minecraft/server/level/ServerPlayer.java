@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player{
 	public ServerPlayer(net.minecraft.server.MinecraftServer s,ServerLevel l){super(l);}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 import static net.minecraft.world.damagesource.DamageTypes.*;
 import net.minecraft.resources.ResourceKey;

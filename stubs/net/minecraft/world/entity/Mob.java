@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

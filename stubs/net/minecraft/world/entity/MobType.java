@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 public class MobType{
 	public static final MobType f_21640_=new MobType();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public interface ArmorMaterial{
 	int m_266425_(ArmorItem.Type t);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.network.chat.Component;
 public class CreativeModeTab{

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 public interface WorldGenLevel extends LevelAccessor{
 	net.minecraft.server.level.ServerLevel m_6018_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 public class AABB{
 	final double a,b,c,d,e,f;

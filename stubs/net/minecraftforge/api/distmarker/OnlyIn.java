@@ -1,3 +1,3 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn{Dist value();Class<?> _interface() default Object.class;}

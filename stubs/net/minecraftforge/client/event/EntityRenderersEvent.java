@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 import net.minecraft.client.renderer.entity.*;
 public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event{

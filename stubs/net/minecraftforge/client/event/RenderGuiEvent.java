@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;

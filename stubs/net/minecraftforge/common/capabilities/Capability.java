@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 public class Capability<T>{
 	Capability(String n){}

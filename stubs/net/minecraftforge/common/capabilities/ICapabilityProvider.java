@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 import net.minecraftforge.common.util.LazyOptional;
 public interface ICapabilityProvider{

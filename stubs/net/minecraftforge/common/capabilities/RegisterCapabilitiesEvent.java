@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 public class RegisterCapabilitiesEvent extends net.minecraftforge.eventbus.api.Event{
 	public<T>void register(Class<T>c){}

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 public interface INBTSerializable<T extends net.minecraft.nbt.Tag>{
 	T serializeNBT();

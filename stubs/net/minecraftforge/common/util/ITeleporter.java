@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 public class FMLJavaModLoadingContext{
 	static final FMLJavaModLoadingContext I=new FMLJavaModLoadingContext();

@@ -1,23 +1,14 @@
 package net.mcreator.alliens;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.alliens.init.AlliensModBlockEntities;
-import net.mcreator.alliens.init.AlliensModBlocks;
-import net.mcreator.alliens.init.AlliensModEntities;
-import net.mcreator.alliens.init.AlliensModFeatures;
-import net.mcreator.alliens.init.AlliensModItems;
-import net.mcreator.alliens.init.AlliensModMenus;
-import net.mcreator.alliens.init.AlliensModSounds;
+import net.mcreator.alliens.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("alliens")

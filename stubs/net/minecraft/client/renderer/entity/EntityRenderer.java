@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T>{
 	protected EntityRenderer(EntityRendererProvider.Context c){}

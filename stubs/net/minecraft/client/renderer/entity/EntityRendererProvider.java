@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T,M>extends EntityRenderer<T>{
 	public MobRenderer(EntityRendererProvider.Context c,M m,float s){super(c);}

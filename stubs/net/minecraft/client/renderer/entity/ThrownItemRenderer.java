@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 public class ThrownItemRenderer<T>extends EntityRenderer<T>{
 	public ThrownItemRenderer(EntityRendererProvider.Context c){super(c);}

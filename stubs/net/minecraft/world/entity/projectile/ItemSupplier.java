@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 public interface ItemSupplier{
 	net.minecraft.world.item.ItemStack m_7846_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.ItemStack;
 public class Ingredient implements java.util.function.Predicate<ItemStack>{

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 public enum Rotation{
 	NONE,CLOCKWISE_90,CLOCKWISE_180,COUNTERCLOCKWISE_90;

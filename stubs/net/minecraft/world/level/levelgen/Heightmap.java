@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 public class Heightmap{
 	public enum Types{WORLD_SURFACE_WG,WORLD_SURFACE}

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 public class PlayerEvent extends net.minecraftforge.eventbus.api.Event{

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event{
 	public void enqueueWork(Runnable r){r.run();}

@@ -1,10 +1,8 @@
 package net.mcreator.alliens.entity;
 
-import net.mcreator.alliens.init.AlliensModEntities;
-import net.mcreator.alliens.init.AlliensModItems;
+import net.mcreator.alliens.init.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;

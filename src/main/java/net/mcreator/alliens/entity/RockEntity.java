@@ -1,21 +1,16 @@
 package net.mcreator.alliens.entity;
 
-import net.mcreator.alliens.init.AlliensModEntities;
-import net.mcreator.alliens.init.AlliensModItems;
+import net.mcreator.alliens.init.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.network.*;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class RockEntity extends AbstractArrow implements ItemSupplier {

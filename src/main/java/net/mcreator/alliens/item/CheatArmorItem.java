@@ -1,8 +1,7 @@
 package net.mcreator.alliens.item;
 
 import net.mcreator.alliens.init.AlliensModItems;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.*;
 
 public abstract class CheatArmorItem extends ArmorItem {
 	static final ArmorMaterial MATERIAL = KeplerArmorItem.material("cheat_armor", 1000, new int[]{30, 60, 50, 30}, 50, 20f, 1f, AlliensModItems.CORE_2);

@@ -3,12 +3,8 @@ package net.mcreator.alliens.item;
 import java.util.function.Supplier;
 
 import net.mcreator.alliens.init.AlliensModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class KeplerArmorItem extends ArmorItem {

@@ -1,15 +1,12 @@
 package net.mcreator.alliens.item;
 
 import net.mcreator.alliens.entity.EntitybulletEntity;
-import net.mcreator.alliens.init.AlliensModItems;
-import net.mcreator.alliens.init.AlliensModSounds;
+import net.mcreator.alliens.init.*;
 import net.mcreator.alliens.network.AlliensModVariables;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class SmgItem extends Item {

@@ -1,8 +1,7 @@
 package net.mcreator.alliens.item;
 
 import net.mcreator.alliens.init.AlliensModItems;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.*;
 
 public abstract class UltraarmorItem extends ArmorItem {
 	static final ArmorMaterial MATERIAL = KeplerArmorItem.material("ultraarmor", 40, new int[]{4, 9, 7, 4}, 15, 3f, 0.1f, AlliensModItems.CORE_3);

@@ -1,8 +1,7 @@
 package net.mcreator.alliens.procedures;
 
 import net.mcreator.alliens.init.AlliensModItems;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ArmorCreatorCraftProcedure {

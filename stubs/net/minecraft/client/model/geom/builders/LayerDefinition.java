@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 public record LayerDefinition(MeshDefinition m){
 	public static LayerDefinition m_171565_(MeshDefinition m,int w,int h){return new LayerDefinition(m);}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition extends PartDefinition{
 	public PartDefinition m_171576_(){return this;}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 public abstract class EyesLayer<T,M>{
 	public EyesLayer(net.minecraft.client.renderer.entity.MobRenderer<T,M> p){}

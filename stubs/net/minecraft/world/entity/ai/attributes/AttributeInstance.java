@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeInstance{
 	double b;

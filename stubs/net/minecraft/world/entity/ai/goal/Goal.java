@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal{
 	public boolean m_8036_(){return false;}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 public class RandomLookAroundGoal extends Goal{
 	public RandomLookAroundGoal(net.minecraft.world.entity.Mob m){}

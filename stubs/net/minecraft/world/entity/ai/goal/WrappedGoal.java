@@ -1,3 +1,3 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 public record WrappedGoal(int m_26012_,Goal m_26015_){}

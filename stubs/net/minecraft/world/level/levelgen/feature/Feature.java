@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 public abstract class Feature<FC>{
 	public Feature(com.mojang.serialization.Codec<FC> c){}

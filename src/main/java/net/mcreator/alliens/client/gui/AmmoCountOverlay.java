@@ -1,7 +1,6 @@
 package net.mcreator.alliens.client.gui;
 
-import net.mcreator.alliens.procedures.AmmoCountProcedure;
-import net.mcreator.alliens.procedures.DisplayAmmoSMGProcedure;
+import net.mcreator.alliens.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;

@@ -3,8 +3,7 @@ package net.mcreator.alliens.client.renderer;
 import net.mcreator.alliens.entity.BlackStadiaEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class BlackStadiaRenderer extends HumanoidMobRenderer<BlackStadiaEntity, HumanoidModel<BlackStadiaEntity>> {

@@ -1,8 +1,7 @@
 package net.mcreator.alliens.world.features;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class AntimatterSourceInBlackFeature extends TemplateFeature {
 	public AntimatterSourceInBlackFeature() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not its code.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class OreConfiguration{
 	public static final com.mojang.serialization.Codec<OreConfiguration> f_67837_=new com.mojang.serialization.Codec<>(){};
