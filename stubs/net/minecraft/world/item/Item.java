@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
@@ -19,6 +20,7 @@ public class Item implements ItemLike{
 	public FoodProperties m_41473_(){return p.f;}
 	public InteractionResult m_6225_(UseOnContext c){return InteractionResult.PASS;}
 	public InteractionResultHolder<ItemStack>m_7203_(Level l,Player e,InteractionHand h){ItemStack s=e.m_21120_(h);return m_41472_()?InteractionResultHolder.m_19092_(e.m_5584_(l,s),l.f_46443_):InteractionResultHolder.m_19098_(s);}
+	public ItemStack m_5922_(ItemStack s,Level l,LivingEntity e){return m_41472_()?e.m_5584_(l,s):s;}
 	public static class Properties{
 		int z=64,d;
 		Rarity r=Rarity.COMMON;
