@@ -35,6 +35,7 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	public double m_20280_(Entity e){double a=x-e.x,b=y-e.y,c=z-e.z;return a*a+b*b+c*c;}
 	public float m_146908_(){return yr;}
 	public float m_146909_(){return xr;}
+	public void m_146922_(float f){yr=f;}
 	public Vec3 m_20154_(){double f=Math.toRadians(xr),g=Math.toRadians(-yr);return new Vec3(Math.sin(g)*Math.cos(f),-Math.sin(f),Math.cos(g)*Math.cos(f));}
 	public void m_20242_(boolean b){}
 	public boolean m_20092_(){return f_19839_>0;}
