@@ -16,7 +16,7 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	double x,y,z;
 	float yr,xr;
 	Vec3 v=Vec3.f_82478_;
-	boolean r;
+	boolean r,ng;
 	public Entity(EntityType<?>t,Level l){super(Entity.class);this.t=t;f_19853_=l;gatherCapabilities();}
 	public double m_20185_(){return x;}
 	public double m_20186_(){return y;}
@@ -36,7 +36,8 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	public float m_146908_(){return yr;}
 	public float m_146909_(){return xr;}
 	public Vec3 m_20154_(){double f=Math.toRadians(xr),g=Math.toRadians(-yr);return new Vec3(Math.sin(g)*Math.cos(f),-Math.sin(f),Math.cos(g)*Math.cos(f));}
-	public void m_20242_(boolean b){}
+	public void m_20242_(boolean b){ng=b;}
+	public boolean m_20068_(){return ng;}
 	public boolean m_20092_(){return f_19839_>0;}
 	public void m_20091_(){f_19839_=300;}
 	public void m_8119_(){if(f_19839_>0)f_19839_--;}

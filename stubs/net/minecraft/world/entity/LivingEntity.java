@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity{
 	public int m_21234_(){return c;}
 	public void m_21317_(int n){c=n;}
 	public ItemStack m_5584_(Level l,ItemStack s){if(!(this instanceof Player p&&p.m_7500_()))s.m_41774_(1);return s;}
+	public boolean m_142535_(float d,float m,DamageSource s){int i=(int)Math.ceil((d-3)*m);if(i<=0)return false;m_6469_(s,i);return true;}
 	public void m_8119_(){super.m_8119_();m_8107_();}
 	public void m_8107_(){}
 	public MobType m_6336_(){return MobType.f_21640_;}
