@@ -65,6 +65,6 @@ public class StandInLoader{
 		out("renderers: "+keys(ENTITY_TYPES,net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS.keySet()));
 		out("screens: "+keys(MENU_TYPES,net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet()));
 		net.minecraftforge.network.NetworkRegistry.CHANNELS.forEach(c->out("messages: "+c.messages.keySet().stream().map(Class::getSimpleName).toList()));
-		out("attributes: "+keys(ENTITY_TYPES,net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.keySet()));
+		out("attributes: "+keys(ENTITY_TYPES,net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.keySet()).stream().filter(Objects::nonNull).toList());
 	}
 }
