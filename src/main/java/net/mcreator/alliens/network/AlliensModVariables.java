@@ -58,16 +58,6 @@ public class AlliensModVariables {
 				AlliensMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new PlayerVariablesSyncMessage(ammoSmg));
 		}
 
-		public Tag writeNBT() {
-			CompoundTag nbt = new CompoundTag();
-			nbt.m_128405_("ammoSmg", ammoSmg);
-			return nbt;
-		}
-
-		public void readNBT(Tag tag) {
-			ammoSmg = ((CompoundTag) tag).m_128451_("ammoSmg");
-		}
-
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
@@ -75,12 +65,14 @@ public class AlliensModVariables {
 
 		@Override
 		public Tag serializeNBT() {
-			return writeNBT();
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128405_("ammoSmg", ammoSmg);
+			return nbt;
 		}
 
 		@Override
 		public void deserializeNBT(Tag nbt) {
-			readNBT(nbt);
+			ammoSmg = ((CompoundTag) nbt).m_128451_("ammoSmg");
 		}
 	}
 
