@@ -28,6 +28,7 @@ public abstract class Level implements LevelAccessor{
 	public BlockEntity m_7702_(BlockPos p){return blockEntities.get(p);}
 	public boolean m_46597_(BlockPos p,BlockState s){return m_7731_(p,s,3);}
 	public boolean m_7731_(BlockPos p,BlockState s,int f){var o=m_8055_(p);blocks.put(p,s);if(o==s)return true;blockEntities.remove(p);if(s.m_60734_() instanceof EntityBlock b){BlockEntity e=b.m_142194_(p,s);e.m_142339_(this);blockEntities.put(p,e);}if(!f_46443_)s.m_60734_().m_6807_(s,this,p,o,false);return true;}
+	public net.minecraft.world.level.chunk.LevelChunk m_46745_(BlockPos p){return null;}
 	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types t,int x,int z){int y=m_141937_();for(var p:blocks.keySet())if(p.m_123341_()==x&&p.m_123343_()==z&&!m_8055_(p).m_60795_())y=Math.max(y,p.m_123342_()+1);return y;}
 	public void m_186460_(BlockPos p,Block b,int t){ticks.add(new Tick(p,b,time+t));}
 	public boolean m_7967_(Entity e){return entities.add(e);}

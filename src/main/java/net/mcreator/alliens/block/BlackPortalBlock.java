@@ -64,6 +64,8 @@ public class BlackPortalBlock extends PlainBlock {
 			return;
 		ServerLevel dest = level.m_7654_().m_129880_(BLACK.equals(level.m_46472_()) ? Level.f_46428_ : BLACK);
 		double x = entity.m_20185_(), z = entity.m_20189_();
+		// An unloaded chunk has no surface: load it before reading the height.
+		dest.m_46745_(pos);
 		double y = dest.m_6924_(Heightmap.Types.WORLD_SURFACE, pos.m_123341_(), pos.m_123343_());
 		if (entity instanceof ServerPlayer player)
 			player.m_8999_(dest, x, y, z, player.m_146908_(), player.m_146909_());
