@@ -55,7 +55,9 @@ class BlackDimensionTest extends GameTest {
 		set(level, 5, 64, true);
 		set(black, 5, 70, false);
 		player.m_6034_(5.5, 64, 5.5);
+		WeaponTest.vars(player).ammoSmg = 9;
 		at(level, 1, black, 71);
+		assertEquals(9, WeaponTest.vars(net.minecraft.client.Minecraft.m_91087_().f_91074_).ammoSmg);
 		set(black, 5, 71, true);
 		at(black, 1, black, 71);
 		at(black, 299, level, 65);

@@ -6,4 +6,5 @@ public class PlayerEvent extends net.minecraftforge.eventbus.api.Event{
 	public PlayerEvent(Player p){this.p=p;}
 	public Player getEntity(){return p;}
 	public static class PlayerLoggedInEvent extends PlayerEvent{public PlayerLoggedInEvent(Player p){super(p);}}
+	public static class PlayerChangedDimensionEvent extends PlayerEvent{public PlayerChangedDimensionEvent(Player p){super(p);}}
 }

@@ -48,6 +48,13 @@ public class AlliensModVariables {
 			Player player = event.getEntity();
 			player.getCapability(PLAYER_VARIABLES_CAPABILITY).ifPresent(vars -> vars.syncPlayerVariables(player));
 		}
+
+		// The client's player is made anew in the new dimension, without the value.
+		@SubscribeEvent
+		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+			Player player = event.getEntity();
+			player.getCapability(PLAYER_VARIABLES_CAPABILITY).ifPresent(vars -> vars.syncPlayerVariables(player));
+		}
 	}
 
 	public static class PlayerVariables implements ICapabilitySerializable<Tag> {
