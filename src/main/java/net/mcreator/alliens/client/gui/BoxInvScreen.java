@@ -46,7 +46,7 @@ public class BoxInvScreen extends AbstractContainerScreen<BoxInvMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// m_69478_ and m_69453_ are paired with m_69461_ at the end of this method. New draws
 		// belong between them.
@@ -60,13 +60,13 @@ public class BoxInvScreen extends AbstractContainerScreen<BoxInvMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true stops key 256 from reaching super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

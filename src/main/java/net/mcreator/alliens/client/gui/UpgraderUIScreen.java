@@ -49,7 +49,7 @@ public class UpgraderUIScreen extends AbstractContainerScreen<UpgraderUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// m_157429_ is called with 1, 1, 1, 1 before the binds. The m_69478_ and m_69453_ calls
 		// are undone by m_69461_ after the arrow.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -65,13 +65,13 @@ public class UpgraderUIScreen extends AbstractContainerScreen<UpgraderUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			// Key 256 never reaches super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
