@@ -105,8 +105,7 @@ public class BlackEyeEntity extends Monster implements RangedAttackMob {
 
 			@Override
 			public void m_8056_() {
-				LivingEntity livingentity = BlackEyeEntity.this.m_5448_();
-				Vec3 vec3d = livingentity.m_20299_(1);
+				Vec3 vec3d = BlackEyeEntity.this.m_5448_().m_20299_(1);
 				BlackEyeEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 			}
 
@@ -117,10 +116,9 @@ public class BlackEyeEntity extends Monster implements RangedAttackMob {
 				if (BlackEyeEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					BlackEyeEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = BlackEyeEntity.this.m_20280_(livingentity);
 					// m_20280_ gives a squared distance, so 16 means within 4 blocks. Farther
 					// away, the earlier move target is kept.
-					if (d0 < 16) {
+					if (BlackEyeEntity.this.m_20280_(livingentity) < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						BlackEyeEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -175,7 +173,7 @@ public class BlackEyeEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		// Fall damage is never applied.
 		return false;
 	}
@@ -192,16 +190,16 @@ public class BlackEyeEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		BlackEyeEntityProjectile projectile = new BlackEyeEntityProjectile(AlliensModEntities.BLACK_EYE_PROJECTILE.get(), this,
 				this.f_19853_);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Adds 0.2 of upward lead per block of horizontal distance to offset the drop. For
 		// example, a target 10 blocks away gets 2 more.
-		projectile.m_6686_(d1, d0 - projectile.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6f, 12.0F);
+		projectile.m_6686_(dx, aimY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6f, 12.0F);
 		f_19853_.m_7967_(projectile);
 	}
 
