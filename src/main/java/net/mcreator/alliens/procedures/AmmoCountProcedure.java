@@ -9,6 +9,6 @@ public class AmmoCountProcedure {
 			return "";
 		// Falls back to a fresh PlayerVariables when the capability is absent. The "/23" is fixed
 		// text, so ammoSmg 5 shows as "5/23".
-		return ((entity.getCapability(AlliensModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlliensModVariables.PlayerVariables())).ammoSmg) + "/23";
+		return entity.getCapability(AlliensModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlliensModVariables.PlayerVariables()).ammoSmg + "/23";
 	}
 }

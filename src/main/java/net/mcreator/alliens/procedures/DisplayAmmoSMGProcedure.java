@@ -11,6 +11,6 @@ public class DisplayAmmoSMGProcedure {
 			return false;
 		// Non-living entities are tested against ItemStack.f_41583_ instead, so only a
 		// LivingEntity can make this true.
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlliensModItems.SMG.get();
+		return (entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == AlliensModItems.SMG.get();
 	}
 }
